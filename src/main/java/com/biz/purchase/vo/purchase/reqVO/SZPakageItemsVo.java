@@ -1,0 +1,25 @@
+package com.biz.purchase.vo.purchase.reqVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Builder;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+
+@ApiModel("生资推送发货信息到商贸vo")
+@Builder
+@Data
+@Accessors(chain = true)
+public class SZPakageItemsVo implements Serializable {
+
+    @ApiModelProperty("商品编码")
+    private String item_no;
+
+    @ApiModelProperty("商品名称")
+    private String item_name;
+
+    @ApiModelProperty("商品数量")
+    private int quatity;
+}
