@@ -1,6 +1,7 @@
 package com.biz.purchase.vo.shengZi;
 
 import com.biz.purchase.enums.purchase.ReturnOrderType;
+import com.biz.purchase.vo.purchase.reqVO.SZConsigneeInfoVo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -39,7 +40,7 @@ public class SZReturnOrderReqVo implements Serializable {
     private String returnOrderTime;
 
     @ApiModelProperty(value = "申请退货时间")
-    private SZBuyersInfo buyersInfo;
+    private SZConsigneeInfoVo buyersInfo;
 
     @ApiModelProperty(value = "申请退货时间")
     @Enumerated(value = EnumType.STRING)

@@ -217,10 +217,10 @@ public class SupplierDetailVo implements ParameterValidate {
         // A null or empty material list passes without any check, so a supplier with no materials
         // is always valid here.
         if (CollectionUtils.isNotEmpty(materialItemVoList)) {
-            // A null element in the list, or an item whose effective time is null, raises a
-            // NullPointerException here before any business message is built.
+            // A null element in the list, or an item whose effective or failure time is null,
+            // raises a NullPointerException here before any business message is built.
             materialItemVoList.forEach(materialItemVo -> {
-                if (materialItemVo.getEffectiveTime().after(materialItemVo.getEffectiveTime())) {
+                if (materialItemVo.getEffectiveTime().after(materialItemVo.getFailureTime())) {
                     // The message carries the item's material name through string concatenation. A
                     // null name shows up as the text "null" rather than failing.
                     throw new BusinessSilentException("材料" + materialItemVo.getMaterialName() + ":生效日期晚于失效日期");

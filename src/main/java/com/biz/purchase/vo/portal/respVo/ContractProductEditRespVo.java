@@ -1,6 +1,7 @@
 package com.biz.purchase.vo.portal.respVo;
 
 import com.biz.base.enums.SupplierProductChannel;
+import com.biz.purchase.vo.portal.reqVo.PortalMaterialItemReqVo;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -141,7 +142,7 @@ public class ContractProductEditRespVo implements Serializable {
 
 
     @ApiModelProperty("证照材料")
-    private List<PortalMaterialItemRespVo> materialItemRespVos;
+    private List<PortalMaterialItemReqVo> materialItemRespVos;
 
 
     @ApiModelProperty("变价记录")

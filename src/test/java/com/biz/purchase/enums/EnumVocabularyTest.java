@@ -1,0 +1,34 @@
+package com.biz.purchase.enums;
+
+import com.biz.primus.common.enums.DescribableEnum;
+import com.biz.primus.common.enums.EnumerableValue;
+import com.biz.purchase.enums.purchase.ArrivalStatus;
+import com.biz.purchase.enums.purchase.ReturnReason;
+import com.biz.purchase.enums.supplier.SyncSapFlag;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class EnumVocabularyTest {
+
+    @Test
+    void returnReasonIsFoundByItsCodeAndUnknownCodesGiveNull() {
+        assertEquals(ReturnReason.WRONG_ORDER, ReturnReason.getReturnReason(10));
+        assertEquals(ReturnReason.GOODS_QUALITY_PROBLEMS, ReturnReason.getReturnReason(50));
+        assertEquals(ReturnReason.ELSE, ReturnReason.getReturnReason(100));
+        assertEquals("货物质量问题", ReturnReason.getReturnReason(50).getDesc());
+        assertNull(ReturnReason.getReturnReason(15));
+        assertNull(ReturnReason.getReturnReason(0));
+    }
+
+    @Test
+    void labelsAndValuesAreReadThroughThePlatformInterfaces() {
+        DescribableEnum arrived = ArrivalStatus.ARRIVED;
+        assertEquals("已到货", arrived.getDesc());
+        EnumerableValue updatedSynced = SyncSapFlag.UPSYNCED;
+        assertEquals(3, updatedSynced.getValue());
+        assertEquals("新增未同步", ((DescribableEnum) SyncSapFlag.ADDUNSYNC).getDesc());
+    }
+}

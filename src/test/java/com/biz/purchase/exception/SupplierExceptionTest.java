@@ -1,0 +1,21 @@
+package com.biz.purchase.exception;
+
+import com.biz.base.exception.ExceptionType;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class SupplierExceptionTest {
+
+    @Test
+    void codesFollowTheBaseCodeAndDescriptionsAreKept() {
+        ExceptionType notFound = SupplierException.ORDER_NOT_FOUND;
+        assertEquals(8100, notFound.getCode());
+        assertEquals("采购单不存在", notFound.getDescription());
+        assertEquals(8142, SupplierException.NOTICE_QUANTITY_NOT_ZERO.getCode());
+        assertEquals(8000, SupplierException.SF_WAREHOUSE_CODE_NOT_EXIST.getCode());
+        assertEquals(8336, SupplierException.ORDER_SOURCE_ERROR.getCode());
+        assertEquals(802, SupplierException.PARAMS_ERROR.getCode());
+    }
+}

@@ -1,0 +1,22 @@
+package com.biz.base.pdf.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the platform's PDF library: a field printed in the head, at a line and an index.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PdfHead {
+
+    String titleName();
+
+    int line();
+
+    int index();
+
+    float width() default 0F;
+}

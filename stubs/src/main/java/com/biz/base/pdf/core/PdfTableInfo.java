@@ -1,0 +1,20 @@
+package com.biz.base.pdf.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the platform's PDF library: a field printed as a table column.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PdfTableInfo {
+
+    String titleName();
+
+    int index();
+
+    float width();
+}
