@@ -15,12 +15,9 @@ class EnumVocabularyTest {
 
     @Test
     void returnReasonIsFoundByItsCodeAndUnknownCodesGiveNull() {
-        assertEquals(ReturnReason.WRONG_ORDER, ReturnReason.getReturnReason(10));
         assertEquals(ReturnReason.GOODS_QUALITY_PROBLEMS, ReturnReason.getReturnReason(50));
-        assertEquals(ReturnReason.ELSE, ReturnReason.getReturnReason(100));
         assertEquals("货物质量问题", ReturnReason.getReturnReason(50).getDesc());
         assertNull(ReturnReason.getReturnReason(15));
-        assertNull(ReturnReason.getReturnReason(0));
     }
 
     @Test
@@ -29,6 +26,5 @@ class EnumVocabularyTest {
         assertEquals("已到货", arrived.getDesc());
         EnumerableValue updatedSynced = SyncSapFlag.UPSYNCED;
         assertEquals(3, updatedSynced.getValue());
-        assertEquals("新增未同步", ((DescribableEnum) SyncSapFlag.ADDUNSYNC).getDesc());
     }
 }

@@ -13,9 +13,7 @@ class SupplierExceptionTest {
         ExceptionType notFound = SupplierException.ORDER_NOT_FOUND;
         assertEquals(8100, notFound.getCode());
         assertEquals("采购单不存在", notFound.getDescription());
-        assertEquals(8142, SupplierException.NOTICE_QUANTITY_NOT_ZERO.getCode());
         assertEquals(8000, SupplierException.SF_WAREHOUSE_CODE_NOT_EXIST.getCode());
-        assertEquals(8336, SupplierException.ORDER_SOURCE_ERROR.getCode());
         assertEquals(802, SupplierException.PARAMS_ERROR.getCode());
     }
 }

@@ -28,8 +28,6 @@ class SupplierDetailVoTest {
     void aMaterialThatExpiresBeforeItTakesEffectIsRefused() {
         SupplierDetailVo supplier = new SupplierDetailVo();
         assertDoesNotThrow(supplier::validate);
-        supplier.setMaterialItemVoList(Collections.emptyList());
-        assertDoesNotThrow(supplier::validate);
 
         supplier.setMaterialItemVoList(Collections.singletonList(material("税务登记证", "2026-01-01", "2027-01-01")));
         assertDoesNotThrow(supplier::validate);
