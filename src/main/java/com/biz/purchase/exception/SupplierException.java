@@ -314,7 +314,7 @@ public enum SupplierException implements ExceptionType {
   PAYMENT_INFO_NOT_FOUND(SupplierException.BASE_CODE + 209, "支付信息不存在"),
 
   /** 采购单没有支付 */
-  ORDER_NOT_PAY(SupplierException.BASE_CODE+209, "采购单未支付"),
+  ORDER_NOT_PAY(SupplierException.BASE_CODE+238, "采购单未支付"),
 
   /** 配货单不存在 */
   CONSIGNMENT_NOT_FOUND(SupplierException.BASE_CODE + 210, "配货单不存在"),
@@ -364,11 +364,11 @@ public enum SupplierException implements ExceptionType {
   REFUND_ITEM_NOT_FOUND(SupplierException.BASE_CODE + 229, "退款单明细不存在"),
 
   /** 服务点不同 */
-  POS_NOT_SAME(SupplierException.BASE_CODE + 226, "服务点不同"),
+  POS_NOT_SAME(SupplierException.BASE_CODE + 239, "服务点不同"),
   /** 退款单编码不能为空 */
-  REFUND_CODE_NOT_NULL(SupplierException.BASE_CODE + 227, "退款单编码不能为空"),
+  REFUND_CODE_NOT_NULL(SupplierException.BASE_CODE + 240, "退款单编码不能为空"),
   /** 退货退款单运费为空 */
-  FREIGHT_NOT_NULL(SupplierException.BASE_CODE + 228, "退货退款单运费不能为空"),
+  FREIGHT_NOT_NULL(SupplierException.BASE_CODE + 241, "退货退款单运费不能为空"),
   /** 备货信息回传商城失败 */
   CENTER_ORDER_STOCKING_RETURN_ERROR(SupplierException.BASE_CODE + 230, "备货信息回传商城错误"),
   /** 物流信息回传商城失败 */
@@ -386,17 +386,17 @@ public enum SupplierException implements ExceptionType {
 
   // ############################### 采购天猫错误码 #######################################
 
-  PURCHASE_RETURN_NOT_FOUND(SupplierException.BASE_CODE + 5, "采购退货单未找到"),
+  PURCHASE_RETURN_NOT_FOUND(SupplierException.BASE_CODE + 242, "采购退货单未找到"),
   /**
-   * Resolves to 8106, the same value as CREATE_PURCHASE_RETURN_FAILED.
+   * Resolves to 8343.
    */
-  PURCHASE_RETURN_ITEM_NOT_MATCHING(SupplierException.BASE_CODE + 6, "采购退货单行未匹配"),
+  PURCHASE_RETURN_ITEM_NOT_MATCHING(SupplierException.BASE_CODE + 243, "采购退货单行未匹配"),
   /**
-   * Resolves to 8107, the same value as CREATE_ARRIVAL_ORDER_FAILED. The semicolon ends the
+   * Resolves to 8344. The semicolon ends the
    * constant list, and the fields and BASE_CODE follow. Lombok supplies the constructor taking
    * code then description, plus getCode() and getDescription().
    */
-  SUPPLIER_PRODUCT_ALWAS_HAS(SupplierException.BASE_CODE + 7, "已存在该条码商品");
+  SUPPLIER_PRODUCT_ALWAS_HAS(SupplierException.BASE_CODE + 244, "已存在该条码商品");
 
 
   /** code码起始值 */

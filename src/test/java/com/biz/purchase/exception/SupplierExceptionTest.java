@@ -4,6 +4,8 @@ import com.biz.base.exception.ExceptionType;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class SupplierExceptionTest {
@@ -15,5 +17,11 @@ class SupplierExceptionTest {
         assertEquals("采购单不存在", notFound.getDescription());
         assertEquals(8000, SupplierException.SF_WAREHOUSE_CODE_NOT_EXIST.getCode());
         assertEquals(802, SupplierException.PARAMS_ERROR.getCode());
+    }
+
+    @Test
+    void everyErrorHasItsOwnCode() {
+        assertEquals(SupplierException.values().length,
+                Arrays.stream(SupplierException.values()).mapToInt(SupplierException::getCode).distinct().count());
     }
 }

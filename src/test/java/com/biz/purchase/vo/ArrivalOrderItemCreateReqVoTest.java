@@ -20,5 +20,9 @@ class ArrivalOrderItemCreateReqVoTest {
         BusinessSilentException e = assertThrows(BusinessSilentException.class, zero::validate);
         assertEquals(SupplierException.NOTICE_QUANTITY_NOT_ZERO.getCode(), e.getCode());
         assertEquals(SupplierException.NOTICE_QUANTITY_NOT_ZERO.getDescription(), e.getMessage());
+
+        ArrivalOrderItemCreateReqVo missing = ArrivalOrderItemCreateReqVo.builder().build();
+        assertEquals(SupplierException.NOTICE_QUANTITY_NOT_ZERO.getCode(),
+                assertThrows(BusinessSilentException.class, missing::validate).getCode());
     }
 }

@@ -29,7 +29,7 @@ public enum SrmOptAction {
     srm_return_create("退货单生成"),
     srm_return_cancel("退货单中止/取消"),
     srm_return_cancel_fail("退货单中止/取消失败"),
-    srm_return_change("采购单状态变更"),
+    srm_return_change("退货单状态变更"),
     srm_return_audit("退货单审核通过"),
     srm_return_audit_fail("退货单审核未通过"),
     srm_return_to_consignment("退单收退确认回推售后"),

@@ -10,6 +10,7 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.Getter;
 
 import java.beans.ConstructorProperties;
 import java.io.Serializable;
@@ -29,6 +30,7 @@ public class PortalStatementDetailItemRespVo implements Serializable {
      */
     @ApiModelProperty("到货单/退货单 id")
     @JsonSerialize(using= ToStringSerializer.class)
+    @Getter(onMethod_ = @JsonSerialize(using = ToStringSerializer.class))
     private Long Id;
 
     /**

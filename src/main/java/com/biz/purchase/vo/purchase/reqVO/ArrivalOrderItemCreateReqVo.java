@@ -62,9 +62,8 @@ public class ArrivalOrderItemCreateReqVo implements Serializable, ParameterValid
 
     @Override
     public void validate() {
-        // Only zero is rejected; negative counts pass. The Long is unboxed for this comparison, so
-        // a null noticeQuantity throws NullPointerException instead of the business error.
-        if (noticeQuantity == 0){
+        // A missing or zero quantity is rejected; negative counts pass.
+        if (noticeQuantity == null || noticeQuantity == 0){
             throw new BusinessSilentException(SupplierException.NOTICE_QUANTITY_NOT_ZERO.getCode(), SupplierException.NOTICE_QUANTITY_NOT_ZERO.getDescription());
         }
     }

@@ -53,6 +53,7 @@ public class PurchaseNormalReqVo implements Serializable {
     private BackQueryOrderVo queryVo;
 
     @ApiModelProperty("导出类型")
+    @Builder.Default
     private ExportType exportType = ExportType.EXPORT_TYPE_MEMBER;
 
     @ApiModelProperty("用户操作id")

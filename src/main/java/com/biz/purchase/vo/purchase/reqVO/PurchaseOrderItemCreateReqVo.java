@@ -2,14 +2,18 @@ package com.biz.purchase.vo.purchase.reqVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 import lombok.experimental.Accessors;
 
 import java.io.Serializable;
 
 @ApiModel("采购订单明细新增请求Vo")
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @Data
 @Accessors(chain = true)
 public class PurchaseOrderItemCreateReqVo implements Serializable {

@@ -43,7 +43,7 @@ public class ReturnRequestReqVo implements Serializable {
      * 申请时间
      */
     @ApiModelProperty("申请时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:MM:SS", timezone = "GMT+08")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+08")
     private Timestamp applicationTime;
     /**
      * 审核人
@@ -54,7 +54,7 @@ public class ReturnRequestReqVo implements Serializable {
      * 审核时间
      */
     @ApiModelProperty("审核时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:MM:SS", timezone = "GMT+08")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+08")
     private Timestamp approvalTime;
     /**
      * 退货申请备注

@@ -17,7 +17,7 @@ import java.util.List;
 @Data
 public class PurchaseArrivalListRespVo implements Serializable {
 
-    @JsonSerialize(using=ToStringSerializer.class)
+    @JsonSerialize(contentUsing=ToStringSerializer.class)
     private List<Long> arrivalOrderIds;
 
     private List<String> arrivalOrderCodes;

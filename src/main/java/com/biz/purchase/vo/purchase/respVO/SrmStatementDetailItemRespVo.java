@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
@@ -34,6 +35,7 @@ public class SrmStatementDetailItemRespVo implements Serializable {
      */
     @ApiModelProperty("到货单/退货单 id")
     @JsonSerialize(using = ToStringSerializer.class)
+    @Getter(onMethod_ = @JsonSerialize(using = ToStringSerializer.class))
     private Long Id;
 
     @ApiModelProperty("到货单/退货单 编号")
