@@ -337,27 +337,27 @@ public class PurchaseOrderDetailVo implements PdfPrint{
         final int PRIME = 59;
         int result = 1;
         Object $createTimestamp = this.getCreateTimestamp();
-        result = result * 59 + (($createTimestamp == null) ? 43 : $createTimestamp.hashCode());
+        result = result * PRIME + (($createTimestamp == null) ? 43 : $createTimestamp.hashCode());
         Object $purchaseOrderCode = this.getPurchaseOrderCode();
-        result = result * 59 + (($purchaseOrderCode == null) ? 43 : $purchaseOrderCode.hashCode());
+        result = result * PRIME + (($purchaseOrderCode == null) ? 43 : $purchaseOrderCode.hashCode());
         Object $supplierName = this.getSupplierName();
-        result = result * 59 + (($supplierName == null) ? 43 : $supplierName.hashCode());
+        result = result * PRIME + (($supplierName == null) ? 43 : $supplierName.hashCode());
         Object $deliverymanMobile = this.getDeliverymanMobile();
-        result = result * 59 + (($deliverymanMobile == null) ? 43 : $deliverymanMobile.hashCode());
+        result = result * PRIME + (($deliverymanMobile == null) ? 43 : $deliverymanMobile.hashCode());
         Object $posName = this.getPosName();
-        result = result * 59 + (($posName == null) ? 43 : $posName.hashCode());
+        result = result * PRIME + (($posName == null) ? 43 : $posName.hashCode());
         Object $consigneeMobile = this.getConsigneeMobile();
-        result = result * 59 + (($consigneeMobile == null) ? 43 : $consigneeMobile.hashCode());
+        result = result * PRIME + (($consigneeMobile == null) ? 43 : $consigneeMobile.hashCode());
         Object $consignmentCode = this.getConsignmentCode();
-        result = result * 59 + (($consignmentCode == null) ? 43 : $consignmentCode.hashCode());
+        result = result * PRIME + (($consignmentCode == null) ? 43 : $consignmentCode.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         Object $creator = this.getCreator();
-        result = result * 59 + (($creator == null) ? 43 : $creator.hashCode());
+        result = result * PRIME + (($creator == null) ? 43 : $creator.hashCode());
         Object $purchaseOrderItemVos = this.getPurchaseOrderItemVos();
         // The list's hash calls every item's hashCode, so the cost grows with the row count.
         // Changing the list after this object is put in a hash set or map changes its hash.
-        result = result * 59 + (($purchaseOrderItemVos == null) ? 43 : $purchaseOrderItemVos.hashCode());
+        result = result * PRIME + (($purchaseOrderItemVos == null) ? 43 : $purchaseOrderItemVos.hashCode());
         return result;
     }
 

@@ -481,35 +481,35 @@ public class PurchaseOrderItemVo implements PdfPrint{
         final int PRIME = 59;
         int result = 1;
         Object $ordinal = this.getOrdinal();
-        result = result * 59 + (($ordinal == null) ? 43 : $ordinal.hashCode());
+        result = result * PRIME + (($ordinal == null) ? 43 : $ordinal.hashCode());
         Object $productName = this.getProductName();
-        result = result * 59 + (($productName == null) ? 43 : $productName.hashCode());
+        result = result * PRIME + (($productName == null) ? 43 : $productName.hashCode());
         Object $productCode = this.getProductCode();
-        result = result * 59 + (($productCode == null) ? 43 : $productCode.hashCode());
+        result = result * PRIME + (($productCode == null) ? 43 : $productCode.hashCode());
         Object $barcode = this.getBarcode();
-        result = result * 59 + (($barcode == null) ? 43 : $barcode.hashCode());
+        result = result * PRIME + (($barcode == null) ? 43 : $barcode.hashCode());
         Object $goodsSpec = this.getGoodsSpec();
-        result = result * 59 + (($goodsSpec == null) ? 43 : $goodsSpec.hashCode());
+        result = result * PRIME + (($goodsSpec == null) ? 43 : $goodsSpec.hashCode());
         Object $unitConversion = this.getUnitConversion();
-        result = result * 59 + (($unitConversion == null) ? 43 : $unitConversion.hashCode());
+        result = result * PRIME + (($unitConversion == null) ? 43 : $unitConversion.hashCode());
         Object $purchaseUnit = this.getPurchaseUnit();
-        result = result * 59 + (($purchaseUnit == null) ? 43 : $purchaseUnit.hashCode());
+        result = result * PRIME + (($purchaseUnit == null) ? 43 : $purchaseUnit.hashCode());
         Object $purchasePrice = this.getPurchasePrice();
-        result = result * 59 + (($purchasePrice == null) ? 43 : $purchasePrice.hashCode());
+        result = result * PRIME + (($purchasePrice == null) ? 43 : $purchasePrice.hashCode());
         // int fields are added directly rather than hashed. A quantity of 3 turns r into r * 59 +
         // 3. An unset quantity adds 0, not the 43 used for nulls.
-        result = result * 59 + this.getQuantity();
+        result = result * PRIME + this.getQuantity();
         Object $itemAmount = this.getItemAmount();
-        result = result * 59 + (($itemAmount == null) ? 43 : $itemAmount.hashCode());
+        result = result * PRIME + (($itemAmount == null) ? 43 : $itemAmount.hashCode());
         Object $itemAmountLong = this.getItemAmountLong();
-        result = result * 59 + (($itemAmountLong == null) ? 43 : $itemAmountLong.hashCode());
-        result = result * 59 + this.getTaxRate();
+        result = result * PRIME + (($itemAmountLong == null) ? 43 : $itemAmountLong.hashCode());
+        result = result * PRIME + this.getTaxRate();
         Object $tax = this.getTax();
-        result = result * 59 + (($tax == null) ? 43 : $tax.hashCode());
+        result = result * PRIME + (($tax == null) ? 43 : $tax.hashCode());
         Object $itemAmountAfterTax = this.getItemAmountAfterTax();
-        result = result * 59 + (($itemAmountAfterTax == null) ? 43 : $itemAmountAfterTax.hashCode());
+        result = result * PRIME + (($itemAmountAfterTax == null) ? 43 : $itemAmountAfterTax.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -72,7 +72,7 @@ public class MemberSapVO {
       return false;
     final MemberSapVO other = (MemberSapVO) o;
     // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$cardCode = this.getCardCode();
     final Object other$cardCode = other.getCardCode();

@@ -111,7 +111,7 @@ public class PurchaseReturnItemSapVo extends SapOrderItemCommonVo {
     if (!(o instanceof PurchaseReturnItemSapVo))
       return false;
     final PurchaseReturnItemSapVo other = (PurchaseReturnItemSapVo) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$productCode = this.getProductCode();
     final Object other$productCode = other.getProductCode();

@@ -293,7 +293,7 @@ public class ScoringRubricVo {
         final ScoringRubricVo other = (ScoringRubricVo) o;
         // This call keeps equals symmetric when a subclass overrides canEqual to refuse the plain
         // type. Without it, base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -597,7 +597,7 @@ public class SupplierDetailVo implements ParameterValidate {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to reject plain SupplierDetailVo instances stays unequal to them in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field uses this null rule: two nulls are equal, and null never equals a non-null
